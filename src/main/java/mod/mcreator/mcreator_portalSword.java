@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the portalsword item, a sword on its own tool material. The item is built and registered
+ * the first time this class is initialised.
+ */
+public class mcreator_portalSword extends nether_mod.ModElement
+{
+    public static Item block;
+    
+    @Override
+    public void load(final FMLInitializationEvent event)
+    {
+        // Model binding goes through the client-only Minecraft instance, so it runs only on the
+        // client side.
+        if (event.getSide() == Side.CLIENT)
+        {
+            final ModelResourceLocation modeldMCreator_portalSword = new ModelResourceLocation("nether_mod:portalsword", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_portalSword.block, 0, modeldMCreator_portalSword);
+        }
+    }
+    
+    static {
+        // The material takes harvest level, durability, mining speed, attack damage and
+        // enchantability.
+        final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PORTALSWORD", 3, 1500, 10.0f, 8.0f, 14);
+        mcreator_portalSword.block = new ItemSword(enumt).func_77655_b("portalsword").setRegistryName("portalsword").func_77637_a(mcreator_advancedNetherMod.tab);
+        ForgeRegistries.ITEMS.register(mcreator_portalSword.block);
+    }
+}

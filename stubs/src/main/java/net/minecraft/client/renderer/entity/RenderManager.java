@@ -1,0 +1,5 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase implements LayerRenderer<EntityLivingBase> {
+	public ModelBiped field_177189_c;
+	public ModelBiped field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	/** Sets the leggings model and the armor model. */
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		// The game's own armor models are not drawn here, so none are set.
+	}
+}

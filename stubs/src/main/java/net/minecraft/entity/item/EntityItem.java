@@ -1,0 +1,19 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World world, ItemStack item) {
+		super(world);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151055_y = new Item().setRegistryName("minecraft:stick");
+	public static final Item field_151048_u = new Item().setRegistryName("minecraft:diamond_sword");
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.Entity;
+
+public class World {
+	public final List<Entity> loadedEntityList = new ArrayList<>();
+
+	public boolean spawnEntity(Entity entity) {
+		return loadedEntityList.add(entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+public class Loader {
+	/** The id of the mod being loaded, which a registry name without a domain takes. */
+	public static String activeModId;
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.launchwrapper;
 
 import java.lang.reflect.Method;
@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -34,14 +33,7 @@ public class Launch {
 		load(Class.forName(args[0], false, Launch.class.getClassLoader()), side);
 		final Map<?, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("item " + name + " tab " + item.getCreativeTab().getTabLabel() + " model " + models.get(item)));
-		GameRegistry.recipes.forEach((name, recipe) -> {
-			final StringBuilder grid = new StringBuilder();
-			for (int i = 0; i < recipe.recipeItems.size(); i++) {
-				final Ingredient cell = recipe.recipeItems.get(i);
-				grid.append(i == 0 ? "" : i % recipe.recipeWidth == 0 ? " / " : " ").append(cell == null ? "-" : cell.getMatchingStacks()[0].func_77973_b().getRegistryName());
-			}
-			System.out.println("recipe " + name + " [" + grid + "] gives " + recipe.recipeOutput.getCount() + " " + recipe.recipeOutput.func_77973_b().getRegistryName());
-		});
+		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("recipe " + name + " " + recipe));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {
 			System.out.println("entity " + entity.registryName + " id " + entity.modEntityId + " mod " + entity.modId + " eggs " + entity.eggPrimary + " " + entity.eggSecondary);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game (Forge 1.12.2): only what the mod calls.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 public class Loader {

@@ -118,6 +118,15 @@ public class mcreator_netherKing extends nether_mod.ModElement
             }
         }
 
+        protected void func_70628_a(final boolean par1, final int par2)
+        {
+            super.func_70628_a(par1, par2);
+            // Only a kill by a player can leave the rare drop, about one time in forty.
+            if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5) {
+                this.dropRareDrop(par2);
+            }
+        }
+
         protected void dropRareDrop(final int par1)
         {
             this.func_145779_a(new ItemStack(mcreator_netherNugget.block, 1).func_77973_b(), 1);

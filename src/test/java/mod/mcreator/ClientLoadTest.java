@@ -3,8 +3,12 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
 import mod.mcreator.mcreator_netherKing.EntitynetherKing;
 import mod.mcreator.mcreator_theLivingPortal.EntitytheLivingPortal;
 import net.minecraft.client.Minecraft;
@@ -13,15 +17,18 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,8 +79,7 @@ public class ClientLoadTest {
 		assertEquals("nether_mod:netherking 3 nether_mod -3407872 -10066330 spawn [2 1-30] 0.6x1.8 xp 5 fire immune true hands nether_mod:nethersword minecraft:diamond_sword health 45.0 attack 60.0 speed 0.5"
 				+ " targets [1 HurtByTarget, 3 NearestAttackableTarget, 4 NearestAttackableTarget] tasks [2 AttackMelee, 5 Wander, 6 LookIdle, 7 Swimming]", describe(king));
 		assertSame(mcreator_netherOre2.block, king.func_146068_u());
-		king.dropRareDrop(1);
-		assertSame(mcreator_netherNugget.block, ((EntityItem)world.loadedEntityList.get(0)).getItem().func_77973_b());
+		assertEquals(new HashSet<>(Arrays.asList(mcreator_netherOre2.block, mcreator_netherNugget.block)), dropsOfPlayerKills(EntitynetherKing::new));
 		assertEquals("minecraft:item.bucket.fill_lava", king.func_184639_G().getSoundName().toString());
 	}
 
@@ -84,8 +90,7 @@ public class ClientLoadTest {
 		assertEquals("nether_mod:thelivingportal 7 nether_mod -13434829 -16777216 spawn [2 1-30] 0.6x1.8 xp 15 fire immune true hands null null health 40.0 attack 20.0 speed 0.5"
 				+ " targets [1 HurtByTarget, 2 NearestAttackableTarget, 3 NearestAttackableTarget] tasks [4 AttackMelee, 5 Wander, 6 LookIdle, 7 Swimming]", describe(portal));
 		assertSame(mcreator_portalShard.block, portal.func_146068_u());
-		portal.dropRareDrop(1);
-		assertSame(mcreator_portalIngot.block, ((EntityItem)world.loadedEntityList.get(0)).getItem().func_77973_b());
+		assertEquals(new HashSet<>(Arrays.asList(mcreator_portalShard.block, mcreator_portalIngot.block)), dropsOfPlayerKills(EntitytheLivingPortal::new));
 		assertEquals("minecraft:block.portal.ambient minecraft:entity.endermen.hurt minecraft:entity.endermen.death", portal.func_184639_G().getSoundName() + " "
 				+ portal.func_184601_bQ(null).getSoundName() + " " + portal.func_184615_bR().getSoundName());
 	}
@@ -98,6 +103,19 @@ public class ClientLoadTest {
 
 	private static void assertRecipe(String name, String gridAndOutput) {
 		assertEquals(name, gridAndOutput, GameRegistry.recipes.get(new ResourceLocation("nether_mod", name)).toString());
+	}
+
+	/** What a thousand of the mob leave when a player kills them: the rare drop comes about one kill in forty. */
+	private static Set<Item> dropsOfPlayerKills(Function<World, EntityLiving> mob) {
+		final World world = new World();
+		for (int kill = 0; kill < 1000; kill++) {
+			mob.apply(world).func_70645_a(DamageSource.func_76365_a(new EntityPlayerMP(world) {}));
+		}
+		final Set<Item> drops = new HashSet<>();
+		for (Entity drop : world.loadedEntityList) {
+			drops.add(((EntityItem)drop).getItem().func_77973_b());
+		}
+		return drops;
 	}
 
 	/** The mob's registration, its spawns in hell, and the values its constructor sets. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.entity;
 
+import java.util.Random;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,6 +12,7 @@ public abstract class Entity {
 	public float width;
 	public float height;
 	public boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.world = world;

@@ -6,8 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -31,6 +33,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** Dies of the cause: a kill by a player counts as recently hit, with no looting. */
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	/** Drops what this entity leaves on death; nothing here. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -141,7 +140,7 @@ public class mcreator_netherKing extends nether_mod.ModElement
         EntityRegistry.registerModEntity(new ResourceLocation("nether_mod:netherking"), EntitynetherKing.class, "netherking", mcreator_netherKing.mobid, this.instance, 64, 1, true, -3407872, -10066330);
         // The biome is looked up by its registry name at preInit time, so the spawn list holds
         // whatever "hell" resolves to then.
-        final Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        final Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         // Spawn weight is 2, with groups of 1 to 30 counted as monsters.
         EntityRegistry.addSpawn(EntitynetherKing.class, 2, 1, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -157,9 +156,9 @@ public class mcreator_netherKing extends nether_mod.ModElement
                 return new ResourceLocation("kingskin-1558239174.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Both armor models of this layer are replaced with fresh ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelBiped();

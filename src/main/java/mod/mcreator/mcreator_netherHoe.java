@@ -24,8 +24,8 @@ public class mcreator_netherHoe extends nether_mod.ModElement
         // client side.
         if (event.getSide() == Side.CLIENT)
         {
-            final ModelResourceLocation modeldMCreator_netherHoe = new ModelResourceLocation("nether_mod:netherhoe", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherHoe.block, 0, modeldMCreator_netherHoe);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:netherhoe", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherHoe.block, 0, model);
         }
     }
     

@@ -25,8 +25,8 @@ public class mcreator_netherNugget extends nether_mod.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             // This model path must match the registry name set in ItemCustom.
-            final ModelResourceLocation modeldMCreator_netherNugget = new ModelResourceLocation("nether_mod:nethernugget", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherNugget.block, 0, modeldMCreator_netherNugget);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:nethernugget", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherNugget.block, 0, model);
         }
     }
     

@@ -25,8 +25,8 @@ public class mcreator_netherOre2 extends nether_mod.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             // This model path must match the registry name set in ItemCustom.
-            final ModelResourceLocation modeldMCreator_netherOre2 = new ModelResourceLocation("nether_mod:netherore2", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherOre2.block, 0, modeldMCreator_netherOre2);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:netherore2", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherOre2.block, 0, model);
         }
     }
     

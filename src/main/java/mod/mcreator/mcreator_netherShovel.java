@@ -24,8 +24,8 @@ public class mcreator_netherShovel extends nether_mod.ModElement
         // client side.
         if (event.getSide() == Side.CLIENT)
         {
-            final ModelResourceLocation modeldMCreator_netherShovel = new ModelResourceLocation("nether_mod:nethershovel", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherShovel.block, 0, modeldMCreator_netherShovel);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:nethershovel", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherShovel.block, 0, model);
         }
     }
     

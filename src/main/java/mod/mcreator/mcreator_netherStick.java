@@ -25,8 +25,8 @@ public class mcreator_netherStick extends nether_mod.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             // This model path must match the registry name set in ItemCustom.
-            final ModelResourceLocation modeldMCreator_netherStick = new ModelResourceLocation("nether_mod:netherstick", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherStick.block, 0, modeldMCreator_netherStick);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:netherstick", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherStick.block, 0, model);
         }
     }
     

@@ -24,8 +24,8 @@ public class mcreator_netherSword extends nether_mod.ModElement
         // client side.
         if (event.getSide() == Side.CLIENT)
         {
-            final ModelResourceLocation modeldMCreator_netherSword = new ModelResourceLocation("nether_mod:nethersword", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherSword.block, 0, modeldMCreator_netherSword);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:nethersword", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_netherSword.block, 0, model);
         }
     }
     

@@ -21,10 +21,10 @@ public class mcreator_portalIngot extends nether_mod.ModElement {
 		// Model binding goes through the client-only Minecraft instance, so it runs only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
-			ModelResourceLocation modeldMCreator_portalIngot = new ModelResourceLocation(
+			ModelResourceLocation model = new ModelResourceLocation(
 					"nether_mod:portalingot", "inventory");
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, modeldMCreator_portalIngot);
+					.func_178086_a(block, 0, model);
 		}
 	}
 

@@ -25,8 +25,8 @@ public class mcreator_portalShard extends nether_mod.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             // This model path must match the registry name set in ItemCustom.
-            final ModelResourceLocation modeldMCreator_portalShard = new ModelResourceLocation("nether_mod:portalshard", "inventory");
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_portalShard.block, 0, modeldMCreator_portalShard);
+            final ModelResourceLocation model = new ModelResourceLocation("nether_mod:portalshard", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_portalShard.block, 0, model);
         }
     }
     

@@ -53,12 +53,12 @@ public class mcreator_netherNugget extends nether_mod.ModElement
             return 0;
         }
         
-        public int func_77626_a(final ItemStack par1ItemStack)
+        public int func_77626_a(final ItemStack stack)
         {
             return 0;
         }
         
-        public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block)
+        public float func_150893_a(final ItemStack stack, final IBlockState state)
         {
             return 1.0f;
         }

@@ -112,16 +112,16 @@ public class mcreator_theLivingPortal extends nether_mod.ModElement
             }
         }
         
-        protected void func_70628_a(final boolean par1, final int par2)
+        protected void func_70628_a(final boolean wasRecentlyHit, final int lootingModifier)
         {
-            super.func_70628_a(par1, par2);
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
             // Only a kill by a player can leave the rare drop, about one time in forty.
-            if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5) {
-                this.dropRareDrop(par2);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5) {
+                this.dropRareDrop(lootingModifier);
             }
         }
         
-        protected void dropRareDrop(final int par1)
+        protected void dropRareDrop(final int lootingModifier)
         {
             this.func_145779_a(new ItemStack(mcreator_portalIngot.block, 1).func_77973_b(), 1);
         }
@@ -144,7 +144,7 @@ public class mcreator_theLivingPortal extends nether_mod.ModElement
     public void registerRenderers()
     {
         final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-            protected ResourceLocation func_110775_a(final Entity par1Entity)
+            protected ResourceLocation func_110775_a(final Entity entity)
             {
                 // With no namespace given, this texture resolves under the default minecraft
                 // domain.

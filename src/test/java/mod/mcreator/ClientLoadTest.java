@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads nether_mod on a client as the launcher does, then checks what each job leaves behind. */
+/** Loads nether_mod on a client as the launcher does, then checks what each part of the mod leaves behind. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void loadOnClient() throws Exception {
